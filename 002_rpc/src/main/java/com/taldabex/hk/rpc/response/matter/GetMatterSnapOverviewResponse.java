@@ -1,0 +1,17 @@
+package com.taldabex.hk.rpc.response.matter;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+import com.taldabex.hk.rpc.model.matter.MatterSnapOverViewDto;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Lombok data class; equality looks only at dto, not at the inherited fields.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class GetMatterSnapOverviewResponse extends BaseResponse {
+    private MatterSnapOverViewDto dto;
+}
