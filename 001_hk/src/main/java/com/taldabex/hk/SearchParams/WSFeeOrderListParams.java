@@ -1,9 +1,11 @@
 package com.taldabex.hk.SearchParams;
 
+import java.io.Serializable;
+
 /**
  * Filter parameters for listing fee orders; every field may be null.
  */
-public class WSFeeOrderListParams {
+public class WSFeeOrderListParams implements Serializable {
 	private String roomCode; //房号
 	/**
 	 * payeeAtStart and payeeAtEnd are Long bounds of a range; nothing here checks that start is

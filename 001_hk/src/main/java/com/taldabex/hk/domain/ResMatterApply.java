@@ -1,0 +1,6 @@
+package com.taldabex.hk.domain;
+
+import java.io.Serializable;
+
+public class ResMatterApply implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.taldabex.hk.dto;
+
+import java.io.Serializable;
+
+public class MatterTieDto implements Serializable {
+}

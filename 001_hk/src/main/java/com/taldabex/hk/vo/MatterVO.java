@@ -1,0 +1,6 @@
+package com.taldabex.hk.vo;
+
+import java.io.Serializable;
+
+public class MatterVO implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.taldabex.hk.rpc.model.matter;
+
+public class MatterBasicInfoExt extends MatterBasicInfo {
+}

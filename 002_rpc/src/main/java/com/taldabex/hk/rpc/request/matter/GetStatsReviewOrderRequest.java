@@ -1,0 +1,6 @@
+package com.taldabex.hk.rpc.request.matter;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class GetStatsReviewOrderRequest extends BaseRequest {
+}

@@ -1,0 +1,16 @@
+package com.taldabex.hk.rpc.response.matter;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+import com.taldabex.hk.domain.MatterOrderRole;
+import java.util.List;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class GetMatterOrderRolesResponse extends BaseResponse {
+
+    private List<MatterOrderRole> roles;
+}

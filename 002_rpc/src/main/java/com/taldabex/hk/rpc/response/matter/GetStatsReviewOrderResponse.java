@@ -1,0 +1,15 @@
+package com.taldabex.hk.rpc.response.matter;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+import com.taldabex.hk.dto.StatsReviewOrderDto;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class GetStatsReviewOrderResponse extends BaseResponse {
+
+    private StatsReviewOrderDto dto;
+}

@@ -1,0 +1,6 @@
+package com.taldabex.hk.rpc.response.matterBiz;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+public class ClearingNotifyResponse extends BaseResponse {
+}

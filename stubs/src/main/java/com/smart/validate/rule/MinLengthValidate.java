@@ -1,0 +1,16 @@
+// Stand-in for the smart-validate rule, which no registry serves: a collection that must hold at least length() items.
+package com.smart.validate.rule;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface MinLengthValidate {
+
+    int length();
+
+    String name() default "";
+}
