@@ -22,7 +22,7 @@ public enum VistPurposeEnum {
 	public static String getEnumValue(Short value) {
 
 		for (VistPurposeEnum e : VistPurposeEnum.values()) {
-			if (value == e.value) {
+			if (e.value.equals(value)) {
 				return e.name();
 			}
 		}
