@@ -4,13 +4,10 @@ import com.taldabex.hk.common.page.PageUtil;
 import com.taldabex.hk.dic.EnumMenuStatus;
 import com.taldabex.hk.rpc.request.matter.GetMatterPaymentsRequest;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.HashMap;
+
+import org.apache.commons.lang.SerializationUtils;
 
 /**
  * A caller of the RPC contract: it builds a request, sends it through Java serialization as the
@@ -18,11 +15,12 @@ import java.util.HashMap;
  */
 public class RpcContractExample {
 
-    public static void main(String[] args) throws IOException, ClassNotFoundException {
+    public static void main(String[] args) {
         GetMatterPaymentsRequest request = new GetMatterPaymentsRequest();
         request.setProjectIdList(Arrays.asList("project-1", "project-2"));
         request.setMenuStatus(EnumMenuStatus.PAYMENT);
-        System.out.println("received: " + overTheWire(request));
+        byte[] wire = SerializationUtils.serialize(request);
+        System.out.println("received " + wire.length + " bytes: " + SerializationUtils.deserialize(wire));
 
         System.out.println("menu status 1: " + EnumMenuStatus.fromCode(1));
         System.out.println("menu status null: " + EnumMenuStatus.fromCode(null));
@@ -31,15 +29,5 @@ public class RpcContractExample {
         page.put("page", 2);
         page.put("size", 15);
         System.out.println("page 2 of 15: " + PageUtil.getPageMap(page));
-    }
-
-    private static Object overTheWire(Object value) throws IOException, ClassNotFoundException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(value);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return in.readObject();
-        }
     }
 }
