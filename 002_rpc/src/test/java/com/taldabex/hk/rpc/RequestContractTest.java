@@ -15,8 +15,10 @@ import com.taldabex.hk.domain.BlueToothLog;
 import com.taldabex.hk.domain.MatterApply;
 import com.taldabex.hk.domain.ResMatterApply;
 import com.taldabex.hk.rpc.request.bluetooth.AddBlueToothLogRequest;
+import com.taldabex.hk.rpc.request.matter.DispatchTaskRequest;
 import com.taldabex.hk.rpc.request.matter.GetMatterPaymentsRequest;
 import com.taldabex.hk.rpc.request.matter.MatterApplyRequest;
+import com.taldabex.hk.rpc.request.matter.OrderAssignFinishRequest;
 import com.taldabex.hk.rpc.request.notice.UpdateStatusForQDPRequest;
 import com.taldabex.hk.rpc.request.past.GetPastReleaseLogRequest;
 
@@ -77,6 +79,8 @@ class RequestContractTest {
         MinLengthValidate projects = type.getDeclaredField("projectIdList").getAnnotation(MinLengthValidate.class);
         assertEquals(1, projects.length());
         assertEquals("社区权限集合", projects.name());
+        assertTrue(DispatchTaskRequest.class.isAnnotationPresent(ValidateBean.class));
+        assertTrue(OrderAssignFinishRequest.class.isAnnotationPresent(ValidateBean.class));
     }
 
     @Test

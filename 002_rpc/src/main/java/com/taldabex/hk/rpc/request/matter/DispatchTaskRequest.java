@@ -4,6 +4,7 @@ import com.taldabex.framework.common.api.struct.request.BaseRequest;
 import com.taldabex.hk.rpc.model.matter.MatterBasicInfo;
 import com.taldabex.hk.rpc.model.matter.MatterProcessInfo;
 import com.taldabex.hk.rpc.model.matter.MatterRoleDto;
+import com.smart.validate.ValidateBean;
 import com.smart.validate.rule.NotNullValidate;
 
 import lombok.AllArgsConstructor;
@@ -17,6 +18,7 @@ import java.util.List;
  * <p>Description: 首问队分派工单 接口</p>
  */
 @Data
+@ValidateBean
 @AllArgsConstructor
 @NoArgsConstructor
 public class DispatchTaskRequest extends BaseRequest {

@@ -3,6 +3,7 @@ package com.taldabex.hk.rpc.request.matter;
 import com.taldabex.framework.common.api.struct.request.BaseRequest;
 import com.taldabex.hk.rpc.model.matter.OnlineOrderDto;
 import com.taldabex.hk.rpc.model.matter.OrderAssignDto;
+import com.smart.validate.ValidateBean;
 import com.smart.validate.rule.NotNullValidate;
 
 import lombok.AllArgsConstructor;
@@ -14,6 +15,7 @@ import lombok.NoArgsConstructor;
  * not-null rule.
  */
 @Data
+@ValidateBean
 @AllArgsConstructor
 @NoArgsConstructor
 public class OrderAssignFinishRequest extends BaseRequest {
