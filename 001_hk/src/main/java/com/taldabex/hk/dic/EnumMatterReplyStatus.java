@@ -29,9 +29,9 @@ public enum  EnumMatterReplyStatus {
      * 外部传入的入参可能为null
      */
     public static EnumMatterReplyStatus fromCode(Integer code) {
-        for (EnumMatterReplyStatus equipProperty : EnumMatterReplyStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumMatterReplyStatus item : EnumMatterReplyStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

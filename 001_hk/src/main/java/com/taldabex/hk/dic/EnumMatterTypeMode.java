@@ -22,9 +22,9 @@ public enum  EnumMatterTypeMode {
      * 外部传入的入参可能为null
      */
     public static EnumMatterTypeMode fromCode(Integer code) {
-        for (EnumMatterTypeMode equipProperty : EnumMatterTypeMode.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumMatterTypeMode item : EnumMatterTypeMode.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return ALLOTTED;

@@ -24,9 +24,9 @@ public enum  EnumMenuStatus {
      * 外部传入的入参可能为null
      */
     public static EnumMenuStatus fromCode(Integer code) {
-        for (EnumMenuStatus equipProperty : EnumMenuStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumMenuStatus item : EnumMenuStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

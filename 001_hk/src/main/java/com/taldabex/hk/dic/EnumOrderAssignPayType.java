@@ -22,9 +22,9 @@ public enum  EnumOrderAssignPayType {
      * 外部传入的入参可能为null
      */
     public static EnumOrderAssignPayType fromCode(Integer code) {
-        for (EnumOrderAssignPayType equipProperty : EnumOrderAssignPayType.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumOrderAssignPayType item : EnumOrderAssignPayType.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return ONLINE;

@@ -28,9 +28,9 @@ public enum  EnumOrderAssignStatus {
      * 外部传入的入参可能为null
      */
     public static EnumOrderAssignStatus fromCode(Integer code) {
-        for (EnumOrderAssignStatus equipProperty : EnumOrderAssignStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumOrderAssignStatus item : EnumOrderAssignStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

@@ -24,9 +24,9 @@ public enum  EnumOrderFlowType {
      * 外部传入的入参可能为null
      */
     public static EnumOrderFlowType fromCode(Integer code) {
-        for (EnumOrderFlowType equipProperty : EnumOrderFlowType.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumOrderFlowType item : EnumOrderFlowType.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

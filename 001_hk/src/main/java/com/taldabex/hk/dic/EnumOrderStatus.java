@@ -24,9 +24,9 @@ public enum  EnumOrderStatus {
      * 外部传入的入参可能为null
      */
     public static EnumOrderStatus fromCode(Integer code) {
-        for (EnumOrderStatus equipProperty : EnumOrderStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumOrderStatus item : EnumOrderStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

@@ -48,9 +48,9 @@ public enum  EnumPayStatus {
      * 外部传入的入参可能为null
      */
     public static EnumPayStatus fromCode(Integer code) {
-        for (EnumPayStatus equipProperty : EnumPayStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumPayStatus item : EnumPayStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

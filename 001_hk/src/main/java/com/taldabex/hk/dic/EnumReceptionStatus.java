@@ -26,9 +26,9 @@ public enum  EnumReceptionStatus {
      * 外部传入的入参可能为null
      */
     public static EnumReceptionStatus fromCode(Integer code) {
-        for (EnumReceptionStatus equipProperty : EnumReceptionStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumReceptionStatus item : EnumReceptionStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;

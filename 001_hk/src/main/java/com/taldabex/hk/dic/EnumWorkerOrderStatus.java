@@ -30,9 +30,9 @@ public enum  EnumWorkerOrderStatus {
      * 外部传入的入参可能为null
      */
     public static EnumWorkerOrderStatus fromCode(Integer code) {
-        for (EnumWorkerOrderStatus equipProperty : EnumWorkerOrderStatus.values()) {
-            if (equipProperty.code.equals(code)) {
-                return equipProperty;
+        for (EnumWorkerOrderStatus item : EnumWorkerOrderStatus.values()) {
+            if (item.code.equals(code)) {
+                return item;
             }
         }
         return UNKONWN;
